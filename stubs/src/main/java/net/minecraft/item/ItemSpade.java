@@ -1,0 +1,8 @@
+package net.minecraft.item;
+
+/** Stands in for Minecraft's ItemSpade. */
+public class ItemSpade extends ItemTool {
+	public ItemSpade(Item.ToolMaterial material) {
+		super(material);
+	}
+}
